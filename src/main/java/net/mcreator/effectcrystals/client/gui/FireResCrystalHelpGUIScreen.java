@@ -1,0 +1,102 @@
+package net.mcreator.effectcrystals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.effectcrystals.world.inventory.FireResCrystalHelpGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Help screen for the fire resistance recipe. It is the widest panel of these screens, so its long
+ * title fits.
+ */
+public class FireResCrystalHelpGUIScreen extends AbstractContainerScreen<FireResCrystalHelpGUIMenu> {
+	private final static HashMap<String, Object> guistate = FireResCrystalHelpGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FireResCrystalHelpGUIScreen(FireResCrystalHelpGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 231 by 96. The background texture file must have these exact dimensions,
+		// because the blit uses them as its texture size.
+		this.f_97726_ = 231;
+		this.f_97727_ = 96;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("effect_crystals:textures/screens/fire_res_crystal_help_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draws the dimmed backdrop first, then the panel and slots, and the tooltips last, so
+		// they stay on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Uses an opaque white tint and alpha blending so the PNG transparency shows correctly.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The recipe picture is drawn over the panel at 48,23. Its size of 129 by 68 has to equal
+		// the file's size.
+		RenderSystem.m_157456_(0, new ResourceLocation("effect_crystals:textures/screens/fire_res_crystal_crafting.png"));
+		this.m_93133_(ms, this.f_97735_+48, this.f_97736_+23, 0, 0, 129, 68, 129, 68);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is the GLFW escape key. It closes the container and returns true to stop further
+		// handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Title offset is relative to the panel corner. The colour 0xFF3C3C3C is an opaque dark
+		// grey.
+		this.f_96547_.m_92883_(poseStack, "Fire Resistance Crystal Crafting Recipe", 12, 9, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Switches key repeat back off on removal, pairing with the init method.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Key repeat stays on only while the screen is shown.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.effectcrystals.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Speed at amplifier 0 for 10 ticks with particles off; it must be applied again to stay active.
+ */
+public class SpeedCrystalTier1EffectsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0, false, false));
+	}
+}
