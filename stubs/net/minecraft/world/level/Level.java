@@ -1,0 +1,17 @@
+// Stand-in for the host: Minecraft.
+package net.minecraft.world.level;
+
+/**
+ * A level, either the server's or the client's copy of it.
+ */
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Holds the game's event bus.
+ */
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
