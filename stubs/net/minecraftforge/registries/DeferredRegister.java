@@ -25,10 +25,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
+		String id = namespace + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.add(() -> {
 			I value = supplier.get();
-			registry.register(namespace + ":" + name, value);
+			registry.register(id, value);
 			object.value = value;
 		});
 		return object;
