@@ -53,7 +53,7 @@ public class ECHelpOpenGUIProcedure {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				// The same block position is sent both to the menu built here on the server and to
 				// the client, so both sides build the menu at one location.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CrystalCoreHelpGUI");
@@ -72,7 +72,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CrystalUpgraderHelpGUI");
@@ -89,7 +89,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("StrengthCrystalHelpGUI");
@@ -106,7 +106,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("FireResCrystalHelpGUI");
@@ -123,7 +123,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("HasteCrystalHelpGUI");
@@ -140,7 +140,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JumpBoostCrystalHelpGUI");
@@ -157,7 +157,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SpeedCrystalHelpGUI");
@@ -174,7 +174,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("WaterBreathingCrystalHelpGUI");
@@ -191,7 +191,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RegenerationCrystalHelpGUI");
@@ -208,7 +208,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ResistanceCrystalHelpGUI");
@@ -225,7 +225,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("NightVisionHelpGUI");
@@ -242,7 +242,7 @@ public class ECHelpOpenGUIProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("UpgradeCrystalHelpGUI");
