@@ -48,7 +48,7 @@ public class CrystalCoreHelpGUIScreen extends AbstractContainerScreen<CrystalCor
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on standard alpha blending, so transparent
 		// pixels in the PNGs show the background through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class CrystalCoreHelpGUIScreen extends AbstractContainerScreen<CrystalCor
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW escape key. It closes the container through the player and returns
 		// true so the base class does not handle it again.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class FireResCrystalHelpGUIScreen extends AbstractContainerScreen<FireRes
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Uses an opaque white tint and alpha blending so the PNG transparency shows correctly.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -64,14 +64,14 @@ public class FireResCrystalHelpGUIScreen extends AbstractContainerScreen<FireRes
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW escape key. It closes the container and returns true to stop further
 		// handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

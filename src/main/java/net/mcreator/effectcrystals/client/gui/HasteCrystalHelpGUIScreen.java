@@ -48,7 +48,7 @@ public class HasteCrystalHelpGUIScreen extends AbstractContainerScreen<HasteCrys
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Uses an opaque white tint with blending on, so the PNGs keep their transparency.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -63,13 +63,13 @@ public class HasteCrystalHelpGUIScreen extends AbstractContainerScreen<HasteCrys
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW escape key. It closes the container and consumes the event.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
