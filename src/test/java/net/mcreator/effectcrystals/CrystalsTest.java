@@ -8,7 +8,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Job 3: a crystal anywhere in the inventory gives its effect each tick.
+ * A crystal anywhere in the inventory gives its effect each tick.
  */
 class CrystalsTest {
 	@ParameterizedTest

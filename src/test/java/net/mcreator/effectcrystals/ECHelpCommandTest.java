@@ -19,7 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Jobs 4 to 6: /ec_help opens a key's help screen, lists the keys, or points to the list.
+ * /ec_help opens a key's help screen, lists the keys, or points to the list.
  */
 class ECHelpCommandTest {
 	private final Host host = new Host();

@@ -13,7 +13,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.minecraft.client.Minecraft;
 
 /**
- * Job 7: each help screen draws its panel, its recipe picture and its title, and closes by Escape
+ * Each help screen draws its panel, its recipe picture and its title, and closes by Escape
  * or by the inventory key.
  */
 class HelpScreensTest {

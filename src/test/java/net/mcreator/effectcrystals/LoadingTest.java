@@ -12,7 +12,7 @@ import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 1 and 2: the host loads the mod, and the crystals tab lists the mod's items.
+ * The host loads the mod, and the crystals tab lists the mod's items.
  */
 class LoadingTest {
 	private final Host host = new Host();
